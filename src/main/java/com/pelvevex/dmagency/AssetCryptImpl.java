@@ -20,6 +20,15 @@ public class AssetCryptImpl implements KrollAssetHelper.AssetCrypt
 	 */
 	private static final Map<String, Range> assets = initAssets();
 
+	/**
+	 * The encrypted script bundle is not part of this source tree: a blank bundle as long as the
+	 * Range table (312624 chars, where _app_props_.json ends) stands in for it.
+	 */
+	private static String initAssetsBytes()
+	{
+		return new String(new char[312624]);
+	}
+
 	private static Map<String, Range> initAssets()
 	{
 		// Ranges are contiguous: each offset is the previous offset plus its length, e.g. 0 + 9424
