@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.pm.PackageManager;
 import android.content.pm.PermissionInfo;
-import android.util.Log;
 
 import java.util.Arrays;
 import java.util.stream.Collectors;
@@ -63,12 +62,12 @@ public class DmAgencyAppTest {
 	@Test
 	public void manifestDeclaresAndUsesBothPermissions() throws Exception {
 		PackageManager packageManager = RuntimeEnvironment.getApplication().getPackageManager();
+		String[] requested = packageManager.getPackageInfo("com.pelvevex.dmagency", PackageManager.GET_PERMISSIONS).requestedPermissions;
 		for (String permission : new String[] { Manifest.permission.C2D_MESSAGE, Manifest.permission.MAPS_RECEIVE }) {
 			PermissionInfo info = packageManager.getPermissionInfo(permission, 0);
 			assertEquals("com.pelvevex.dmagency", info.packageName);
 			assertEquals(PermissionInfo.PROTECTION_SIGNATURE, info.getProtection());
-			assertTrue(Arrays.asList(packageManager.getPackageInfo("com.pelvevex.dmagency",
-				PackageManager.GET_PERMISSIONS).requestedPermissions).contains(permission));
+			assertTrue(Arrays.asList(requested).contains(permission));
 		}
 	}
 }
